@@ -536,7 +536,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     }
 
     @Override
-    public void 正则_取单文本_过滤子文本( String 文本型变量 , String 子文本 , boolean 完全相等 , String 正则表达式文本 )
+    public void 正则_取单文本_过滤子文本( String 文本型变量 , String 正则表达式文本 , boolean 完全相等 , String 子文本 )
     {
         String 取出子文本 = "";
         u6b63u5219u8868u8fbeu5f0f.创建表达式( 正则表达式文本 , true , true );
