@@ -39,8 +39,9 @@ public class u4e3bu7a97u53e3 implements ComponentContainer
 
     private void 事件( String 事件名 , String... 参数 )
     {
-        事件记录.add( 事件名 + ":" + String.join( "|" , 参数 ) );
-        System.out.println( 事件记录.get( 事件记录.size() - 1 ) );
+        String 记录 = 事件名 + ":" + String.join( "|" , 参数 );
+        事件记录.add( 记录 );
+        System.out.println( 记录 );
     }
 
     public void 萌新类库1$数组_去除重复数组完毕( String 结果 )
