@@ -54,15 +54,6 @@ public final class u6587u672cu64cdu4f5c
         return 可找( 文本 , 欲寻找的文本 , 起始位置 ) ? 文本.lastIndexOf( 欲寻找的文本 , 起始位置 ) : -1;
     }
 
-    public static String 子文本替换( String 文本 , String 欲被替换的子文本 , String 用作替换的子文本 )
-    {
-        if ( 文本.isEmpty() || 欲被替换的子文本.isEmpty() )
-        {
-            return "";
-        }
-        return 文本.replace( 欲被替换的子文本 , 用作替换的子文本 );
-    }
-
     // 末尾的一个分隔符不多出空成员; 按换行分割时先去掉回车
     public static String[] 分割文本( String 文本 , String 分隔符 )
     {

@@ -29,11 +29,11 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
         String 临时4 = "";
         if ( 是数值 == true )
         {
-            临时1 = "\"" + 标识文本  + "\" : (.*?),";
+            临时1 = "\"" + 标识文本  + "\" : (.*?)[,}\\s]";
         }
         else
         {
-            临时1 = "\"" + 标识文本  + "\" : \"(.*?)\",";
+            临时1 = "\"" + 标识文本  + "\" : \"(.*?)\"[,}\\s]";
         }
         
         u6b63u5219u8868u8fbeu5f0f.创建表达式( 临时1 , true , true );
@@ -270,18 +270,18 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     {
         String[] 文本型数组组 = null;
         int 循环次数 = 0;
-        int i = 0;
-        int num = 0;
+        int i = 第几行;
+        int num = -1;
         文本型数组组 = u6587u672cu64cdu4f5c.分割文本 ( 多行文本 , "\n" ) ;
         循环次数 = 文本型数组组.length ;
         while ( true )
         {
-            if ( 循环次数  == 0 || i == 文本型数组组.length )
+            if ( 循环次数  == 0 || i >= 文本型数组组.length )
             {
                 break;
             }
             
-            if ( u6587u672cu64cdu4f5c.寻找文本( 文本型数组组[i] , 指定字符 , 第几行) != -1 )
+            if ( u6587u672cu64cdu4f5c.寻找文本( 文本型数组组[i] , 指定字符 , 0) != -1 )
             {
                 num = i ;
                 循环次数 = 0 ;
@@ -677,7 +677,10 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
         if ( 是否包含扩展名 == false )
         {
             倒找位置 = u6587u672cu64cdu4f5c.倒找文本( 路径 , "." , u6587u672cu64cdu4f5c.取文本长度 ( 路径 ) - 1 ) ;
-            路径 = u6587u672cu64cdu4f5c.取文本左边( 路径 , 倒找位置 ) ;
+            if ( 倒找位置 != -1 )
+            {
+                路径 = u6587u672cu64cdu4f5c.取文本左边( 路径 , 倒找位置 ) ;
+            }
         }
         return 路径;
     }
@@ -693,7 +696,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
         路径 = 临时数组 [临时数组.length - 1] ;
         倒找位置 = u6587u672cu64cdu4f5c.倒找文本( 路径 , "." , u6587u672cu64cdu4f5c.取文本长度 ( 路径 ) - 1 ) ;
         扩展名 = u6587u672cu64cdu4f5c.取文本左边( 路径 , 倒找位置 ) ;
-        return u6587u672cu64cdu4f5c.子文本替换( 路径 , 扩展名 , "" );
+        return u6587u672cu64cdu4f5c.取文本中间( 路径 , 倒找位置 , u6587u672cu64cdu4f5c.取文本长度 ( 路径 ) - 倒找位置 );
     }
 
     @Override
@@ -701,7 +704,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     {
         String[] 临时数组 = null;
         临时数组 = u6587u672cu64cdu4f5c.分割文本 ( 路径文本 , "/" ) ;
-        return u6587u672cu64cdu4f5c.子文本替换( 路径文本 , 临时数组 [临时数组.length - 1] , "" );
+        return u6587u672cu64cdu4f5c.取文本左边( 路径文本 , u6587u672cu64cdu4f5c.取文本长度 ( 路径文本 ) - u6587u672cu64cdu4f5c.取文本长度 ( 临时数组 [临时数组.length - 1] ) );
     }
 
     @Override

@@ -26,6 +26,8 @@ public class E4Au840cu65b0u7c7bu5e93ImplTest
         String 文本 = "{\"name\" : \"萌新\", \"age\" : 3, \"sub\" : {\"name\" : \"类库\", \"age\" : 12, \"id\" : 1}}";
         assertEquals( "萌新\n类库\n" , 类库.JSON_取文本值( 文本 , "name" , false ) );
         assertEquals( "3\n12\n" , 类库.JSON_取文本值( 文本 , "age" , true ) );
+        assertEquals( "1\n" , 类库.JSON_取文本值( 文本 , "id" , true ) );
+        assertEquals( "末\n" , 类库.JSON_取文本值( "{\n  \"尾\" : \"末\"\n}" , "尾" , false ) );
     }
 
     @Test
@@ -113,7 +115,8 @@ public class E4Au840cu65b0u7c7bu5e93ImplTest
     public void 文本_取文本所在行()
     {
         assertEquals( 1 , 类库.文本_取文本所在行( "甲\n乙丙\n丁丙" , "丙" , 0 ) );
-        assertEquals( 0 , 类库.文本_取文本所在行( "甲\n乙" , "丙" , 0 ) );
+        assertEquals( 2 , 类库.文本_取文本所在行( "丙\n乙\n丙丁" , "丙" , 1 ) );
+        assertEquals( -1 , 类库.文本_取文本所在行( "甲\n乙" , "丙" , 0 ) );
     }
 
     @Test
@@ -167,6 +170,9 @@ public class E4Au840cu65b0u7c7bu5e93ImplTest
         assertEquals( "/sdcard/书/" , 类库.路径_取文件路径( "/sdcard/书/笔记.txt" ) );
         assertEquals( ".txt" , 类库.路径_取文件扩展名( "/sdcard/书/笔记.txt" ) );
         assertEquals( "" , 类库.路径_取文件扩展名( "/sdcard/说明" ) );
+        assertEquals( "/sdcard/笔记/" , 类库.路径_取文件路径( "/sdcard/笔记/笔记" ) );
+        assertEquals( ".txt" , 类库.路径_取文件扩展名( "/sdcard/test/t.txt" ) );
+        assertEquals( "说明" , 类库.路径_取文件名( "/sdcard/说明" , false ) );
         assertEquals( "笔记.txt" , 类库.路径_取文件名( "/sdcard/书/笔记.txt" , true ) );
         assertEquals( "笔记" , 类库.路径_取文件名( "/sdcard/书/笔记.txt" , false ) );
     }
