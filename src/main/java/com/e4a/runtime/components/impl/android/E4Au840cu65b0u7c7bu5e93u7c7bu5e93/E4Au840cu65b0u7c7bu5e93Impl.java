@@ -25,7 +25,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public String JSON_取文本值( String 文本 , String 标识文本 , boolean 是数值 )
     {
         String 临时1 = "";
-        String 临时2 = "";
         String 临时4 = "";
         if ( 是数值 == true )
         {
@@ -92,7 +91,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     {
         String 行 = "";
         String 临时数组 = "";
-        String 临时文本 = "";
         int i = 0;
         int 循环次数 = 0;
         int 临时i = 0;
@@ -117,7 +115,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
                 }
                 
                 行 = u6587u672cu64cdu4f5c.取文本中间( 文本型数组组[i] , 临时i , 1 );
-                临时文本 = u6587u672cu64cdu4f5c.取文本右边( 文本型数组组[i] , u6587u672cu64cdu4f5c.取文本长度 ( 文本型数组组[i] ) - 临时i );
                 if ( u6587u672cu64cdu4f5c.寻找文本( 临时数组 , 行 , 0) == -1 )
                 {
                     临时数组 = 临时数组 + 行;
@@ -203,7 +200,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     {
         String 行 = "";
         String 临时数组 = "";
-        String 临时文本 = "";
         int 临时i = 0;
         int 循环次数 = 0;
         循环次数 = u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) ;
@@ -215,7 +211,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
             }
             
             行 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
-            临时文本 = u6587u672cu64cdu4f5c.取文本右边( 文本型变量 , u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) - 临时i );
             if ( u6587u672cu64cdu4f5c.寻找文本( 临时数组 , 行 , 0) == -1 )
             {
                 临时数组 = 临时数组 + 行;
@@ -295,16 +290,13 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     @Override
     public void 文本_折行( String 文本型变量 , int 多少个字符折一行 )
     {
-        int 时期 = 0;
         String 已结束 = "";
         int 起始 = 0;
         String 本次折行文本 = "";
         String 折行后的文本 = "";
-        u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) ;
         while ( 已结束  == "" )
         {
-            时期 = 多少个字符折一行 ;
-            本次折行文本 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 起始 , 时期) ;
+            本次折行文本 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 起始 , 多少个字符折一行 ) ;
             if ( !"".equals( 本次折行文本 ) )
             {
                 if ( 折行后的文本 == "" )
@@ -453,11 +445,9 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
         String 零 = "";
         int 循环次数 = 0;
         int i = 0;
-        int 临时数值 = 0;
         if ( u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 )  < 补齐位数 )
         {
-            临时数值 = 补齐位数 - u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 )  ;
-            循环次数 = 临时数值 ;
+            循环次数 = 补齐位数 - u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) ;
             while ( true )
             {
                 if ( 循环次数  == i )
@@ -736,7 +726,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public void 搜索引擎_搜狗( String 关键字 )
     {
         String 网页源码 = "";
-        String 数组 = "";
         String 临时值 = "";
         网页源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码( u7f51u7edcu64cdu4f5c.取网页源码2( "https://www.sogou.com/suggnew/ajajjson?type=web&key=" + u7f16u7801u8f6cu6362u7c7b.URL编码( 关键字 , "UTF-8" ) , "GBK" , 5000) ) ;
         u6b63u5219u8868u8fbeu5f0f.创建表达式( "\"(.*?)\"" , true , true );
@@ -760,7 +749,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public void 搜索引擎_爱奇艺视频( String 关键字 )
     {
         String 网页源码 = "";
-        String 数组 = "";
         String 临时值 = "";
         网页源码 = u7f51u7edcu64cdu4f5c.取网页源码2( "https://suggest.video.iqiyi.com/?rltnum=10&platform=11&key=" + u7f16u7801u8f6cu6362u7c7b.URL编码( 关键字 , "UTF-8" ) , "UTF8" , 5000) ;
         u6b63u5219u8868u8fbeu5f0f.创建表达式( "me\":\"(.*?)\"," , true , true );
@@ -784,8 +772,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public void 搜索引擎_腾讯视频( String 关键字 )
     {
         String 网页源码 = "";
-        String 数组 = "";
-        String 临时值 = "";
         网页源码 = u7f51u7edcu64cdu4f5c.取网页源码2( "https://s.video.qq.com/smartbox?callback=jQuery19106989440155672353_1605681766434&plat=2&ver=0&num=10&otype=json&query=" + u7f16u7801u8f6cu6362u7c7b.URL编码( 关键字 , "UTF-8" ) , "UTF8" , 5000) ;
         u6b63u5219u8868u8fbeu5f0f.创建表达式( "rd\":\"(.*?)\"" , true , true );
         u6b63u5219u8868u8fbeu5f0f.开始匹配( 网页源码 );
@@ -804,8 +790,6 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public void 搜索引擎_360影视( String 关键字 )
     {
         String 网页源码 = "";
-        String 数组 = "";
-        String 临时值 = "";
         网页源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码( u7f51u7edcu64cdu4f5c.取网页源码2( "https://video.360kan.com/suggest.php?cb=jQuery112404850821647127883_1605682141191&fmt=jsonp&ac=richsug&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码( 关键字 , "UTF-8" ) + "&_=" + u65f6u95f4u64cdu4f5c.取现行时间戳( 1 ) , "UTF8" , 5000) ) ;
         u6b63u5219u8868u8fbeu5f0f.创建表达式( "rd\":\"(.*?)\"," , true , true );
         u6b63u5219u8868u8fbeu5f0f.开始匹配( 网页源码 );
