@@ -24,24 +24,24 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     @Override
     public String JSON_取文本值( String 文本 , String 标识文本 , boolean 是数值 )
     {
-        String 临时1 = "";
-        String 临时4 = "";
+        String 正则文本 = "";
+        String 取出值 = "";
         if ( 是数值 == true )
         {
-            临时1 = "\"" + 标识文本  + "\" : (.*?)[,}\\s]";
+            正则文本 = "\"" + 标识文本  + "\" : (.*?)[,}\\s]";
         }
         else
         {
-            临时1 = "\"" + 标识文本  + "\" : \"(.*?)\"[,}\\s]";
+            正则文本 = "\"" + 标识文本  + "\" : \"(.*?)\"[,}\\s]";
         }
         
-        u6b63u5219u8868u8fbeu5f0f.创建表达式( 临时1 , true , true );
+        u6b63u5219u8868u8fbeu5f0f.创建表达式( 正则文本 , true , true );
         u6b63u5219u8868u8fbeu5f0f.开始匹配( 文本 );
         while ( u6b63u5219u8868u8fbeu5f0f.匹配下一个( ) != false )
         {
-            临时4 =  临时4 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本( 1 ) + "\n";
+            取出值 =  取出值 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本( 1 ) + "\n";
         }
-        return 临时4;
+        return 取出值;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     @Override
     public void 数组_去除重复字符( String[] 文本型数组组 )
     {
-        String 行 = "";
+        String 字符 = "";
         String 临时数组 = "";
         int i = 0;
         int 循环次数 = 0;
@@ -114,10 +114,10 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
                     break;
                 }
                 
-                行 = u6587u672cu64cdu4f5c.取文本中间( 文本型数组组[i] , 临时i , 1 );
-                if ( u6587u672cu64cdu4f5c.寻找文本( 临时数组 , 行 , 0) == -1 )
+                字符 = u6587u672cu64cdu4f5c.取文本中间( 文本型数组组[i] , 临时i , 1 );
+                if ( u6587u672cu64cdu4f5c.寻找文本( 临时数组 , 字符 , 0) == -1 )
                 {
-                    临时数组 = 临时数组 + 行;
+                    临时数组 = 临时数组 + 字符;
                 }
                 临时i = 临时i + 1;
             }
@@ -168,10 +168,10 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     {
         String 前部分文本 = "";
         String 后部分文本 = "";
-        int 起始长度 = 0;
-        起始长度 = 起始位置 + 长度 ;
+        int 结束位置 = 0;
+        结束位置 = 起始位置 + 长度 ;
         前部分文本 = u6587u672cu64cdu4f5c.取文本左边( 文本型变量 , 起始位置 ) ;
-        后部分文本 = u6587u672cu64cdu4f5c.取文本右边( 文本型变量 , u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) - 起始长度 ) ;
+        后部分文本 = u6587u672cu64cdu4f5c.取文本右边( 文本型变量 , u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) - 结束位置 ) ;
         return 前部分文本 + 后部分文本;
     }
 
@@ -179,9 +179,9 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public String 文本_删右边( String 文本型变量 , int 删除字符数量 )
     {
         String 左边文本 = "";
-        int 实际删除数量 = 0;
-        实际删除数量 = u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) - 删除字符数量 ;
-        左边文本 = u6587u672cu64cdu4f5c.取文本左边( 文本型变量 , 实际删除数量 ) ;
+        int 保留字符数量 = 0;
+        保留字符数量 = u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) - 删除字符数量 ;
+        左边文本 = u6587u672cu64cdu4f5c.取文本左边( 文本型变量 , 保留字符数量 ) ;
         return 左边文本;
     }
 
@@ -189,16 +189,16 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public String 文本_删左边( String 文本型变量 , int 删除字符数量 )
     {
         String 右边文本 = "";
-        int 实际删除数量 = 0;
-        实际删除数量 = u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) - 删除字符数量 ;
-        右边文本 = u6587u672cu64cdu4f5c.取文本右边( 文本型变量 , 实际删除数量 ) ;
+        int 保留字符数量 = 0;
+        保留字符数量 = u6587u672cu64cdu4f5c.取文本长度 ( 文本型变量 ) - 删除字符数量 ;
+        右边文本 = u6587u672cu64cdu4f5c.取文本右边( 文本型变量 , 保留字符数量 ) ;
         return 右边文本;
     }
 
     @Override
     public String 文本_去除重复字符( String 文本型变量 )
     {
-        String 行 = "";
+        String 字符 = "";
         String 临时数组 = "";
         int 临时i = 0;
         int 循环次数 = 0;
@@ -210,10 +210,10 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
                 break;
             }
             
-            行 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
-            if ( u6587u672cu64cdu4f5c.寻找文本( 临时数组 , 行 , 0) == -1 )
+            字符 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
+            if ( u6587u672cu64cdu4f5c.寻找文本( 临时数组 , 字符 , 0) == -1 )
             {
-                临时数组 = 临时数组 + 行;
+                临时数组 = 临时数组 + 字符;
             }
             临时i = 临时i + 1;
         }
@@ -330,18 +330,18 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     @Override
     public boolean 文本_转逻辑( String 文本型变量 )
     {
-        boolean 数值;
+        boolean 逻辑值;
         if ( "真".equals( 文本型变量 ) )
         {
-            数值 = true ;
+            逻辑值 = true ;
             
         }
         else
         {
-            数值 = false ;
+            逻辑值 = false ;
             
         }
-        return 数值;
+        return 逻辑值;
     }
 
     @Override
@@ -363,7 +363,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     @Override
     public String 文本_取全部汉字拼音( String 文本型变量 )
     {
-        String 行 = "";
+        String 字符 = "";
         String 临时数组 = "";
         int 临时i = 0;
         int 循环次数 = 0;
@@ -375,11 +375,11 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
                 break;
             }
             
-            行 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
+            字符 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
             // 按 UTF-8 占 3 个字节视为汉字
-            if ( 3 == u6587u672cu64cdu4f5c.取文本长度2 ( 行 )  )
+            if ( 3 == u6587u672cu64cdu4f5c.取文本长度2 ( 字符 )  )
             {
-                临时数组 = 临时数组 + u62fcu97f3u64cdu4f5c.取汉字拼音( 行 );
+                临时数组 = 临时数组 + u62fcu97f3u64cdu4f5c.取汉字拼音( 字符 );
                 
             }
             临时i = 临时i + 1;
@@ -390,7 +390,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     @Override
     public String 文本_取全部汉字( String 文本型变量 )
     {
-        String 行 = "";
+        String 字符 = "";
         String 临时数组 = "";
         int 临时i = 0;
         int 循环次数 = 0;
@@ -402,10 +402,10 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
                 break;
             }
             
-            行 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
-            if ( 3 == u6587u672cu64cdu4f5c.取文本长度2 ( 行 )  )
+            字符 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
+            if ( 3 == u6587u672cu64cdu4f5c.取文本长度2 ( 字符 )  )
             {
-                临时数组 = 临时数组 + 行;
+                临时数组 = 临时数组 + 字符;
                 
             }
             临时i = 临时i + 1;
@@ -416,7 +416,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     @Override
     public String 文本_非汉字全部取出( String 文本型变量 )
     {
-        String 行 = "";
+        String 字符 = "";
         String 临时数组 = "";
         int 临时i = 0;
         int 循环次数 = 0;
@@ -428,10 +428,10 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
                 break;
             }
             
-            行 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
-            if ( 3 != u6587u672cu64cdu4f5c.取文本长度2 ( 行 )  )
+            字符 = u6587u672cu64cdu4f5c.取文本中间( 文本型变量 , 临时i , 1 );
+            if ( 3 != u6587u672cu64cdu4f5c.取文本长度2 ( 字符 )  )
             {
-                临时数组 = 临时数组 + 行;
+                临时数组 = 临时数组 + 字符;
                 
             }
             临时i = 临时i + 1;
@@ -660,19 +660,19 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     public String 路径_取文件名( String 路径文本 , boolean 是否包含扩展名 )
     {
         String[] 临时数组 = null;
-        String 路径 = "";
+        String 文件名 = "";
         int 倒找位置 = 0;
         临时数组 = u6587u672cu64cdu4f5c.分割文本 ( 路径文本 , "/" ) ;
-        路径 = 临时数组 [临时数组.length - 1] ;
+        文件名 = 临时数组 [临时数组.length - 1] ;
         if ( 是否包含扩展名 == false )
         {
-            倒找位置 = u6587u672cu64cdu4f5c.倒找文本( 路径 , "." , u6587u672cu64cdu4f5c.取文本长度 ( 路径 ) - 1 ) ;
+            倒找位置 = u6587u672cu64cdu4f5c.倒找文本( 文件名 , "." , u6587u672cu64cdu4f5c.取文本长度 ( 文件名 ) - 1 ) ;
             if ( 倒找位置 != -1 )
             {
-                路径 = u6587u672cu64cdu4f5c.取文本左边( 路径 , 倒找位置 ) ;
+                文件名 = u6587u672cu64cdu4f5c.取文本左边( 文件名 , 倒找位置 ) ;
             }
         }
-        return 路径;
+        return 文件名;
     }
 
     @Override
@@ -680,12 +680,12 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
     {
         String[] 临时数组 = null;
         String 扩展名 = "";
-        String 路径 = "";
+        String 文件名 = "";
         int 倒找位置 = 0;
         临时数组 = u6587u672cu64cdu4f5c.分割文本 ( 路径文本 , "/" ) ;
-        路径 = 临时数组 [临时数组.length - 1] ;
-        倒找位置 = u6587u672cu64cdu4f5c.倒找文本( 路径 , "." , u6587u672cu64cdu4f5c.取文本长度 ( 路径 ) - 1 ) ;
-        扩展名 = u6587u672cu64cdu4f5c.取文本中间( 路径 , 倒找位置 , u6587u672cu64cdu4f5c.取文本长度 ( 路径 ) - 倒找位置 ) ;
+        文件名 = 临时数组 [临时数组.length - 1] ;
+        倒找位置 = u6587u672cu64cdu4f5c.倒找文本( 文件名 , "." , u6587u672cu64cdu4f5c.取文本长度 ( 文件名 ) - 1 ) ;
+        扩展名 = u6587u672cu64cdu4f5c.取文本中间( 文件名 , 倒找位置 , u6587u672cu64cdu4f5c.取文本长度 ( 文件名 ) - 倒找位置 ) ;
         return 扩展名;
     }
 
