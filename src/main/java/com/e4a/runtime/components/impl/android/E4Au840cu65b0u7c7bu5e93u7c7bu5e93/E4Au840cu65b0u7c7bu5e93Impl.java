@@ -11,6 +11,7 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import java.util.Objects;
 
 public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au840cu65b0u7c7bu5e93
 {
@@ -536,7 +537,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
             取出子文本 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本( 1 );
             if ( 完全相等 == true )
             {
-                if ( !( 取出子文本 == 子文本 || ( 取出子文本 != null && 取出子文本.equals( 子文本 ) ) ) )
+                if ( !Objects.equals( 取出子文本 , 子文本 ) )
                 {
                     正则_取单文本_过滤子文本完毕( 取出子文本 );
                 }
