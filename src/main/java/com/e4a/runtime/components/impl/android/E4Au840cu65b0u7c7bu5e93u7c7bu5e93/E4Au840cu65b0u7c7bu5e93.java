@@ -17,7 +17,7 @@ public interface E4Au840cu65b0u7c7bu5e93 extends Component {
 
     // ==================== JSON 取文本值 ====================
     @SimpleFunction
-    String JSON_取文本值(String jsonText, String node, boolean getAll);
+    String JSON_取文本值(String jsonText, String node, boolean isNumeric);
 
     // ==================== 数组操作 ====================
     @SimpleEvent
@@ -27,13 +27,13 @@ public interface E4Au840cu65b0u7c7bu5e93 extends Component {
     void 数组_去除行重复字符完毕(String result);
 
 	@SimpleFunction
-	String 数组_数组转文本 (String[] 将被处理的数组变量,boolean 选项);
+	String 数组_数组转文本 (String[] 将被处理的数组变量,boolean 是否加换行符);
 
 	@SimpleFunction
 	void 数组_去除重复字符(String[] 将被处理的数组变量);
 
 	@SimpleFunction
-	void 数组_去除重复数组(String 将被处理的数组名,String 不属于多维数组的数组下标);
+	void 数组_去除重复数组(String 文本型变量,String 换行符);
 
     // ==================== 文本操作 ====================
     @SimpleFunction
@@ -127,17 +127,17 @@ public interface E4Au840cu65b0u7c7bu5e93 extends Component {
     void 正则_取单文本_过滤子文本完毕(String result);
 
     @SimpleEvent
-    void 正则_批量匹配2完毕(String matches, String groups);
+    void 正则_批量匹配2完毕(String group1, String group2);
 
     @SimpleEvent
-    void 正则_批量匹配3完毕(String mainGroups, String unnamed, String named);
+    void 正则_批量匹配3完毕(String group1, String group2, String group3);
 
     @SimpleEvent
-    void 正则_批量匹配4完毕(String mainGroups, String unnamed, String named, String nested);
+    void 正则_批量匹配4完毕(String group1, String group2, String group3, String group4);
 
     // ==================== 正则操作 ====================
     @SimpleFunction
-    void 正则_批量取中间(String text, String regex, String separator);
+    void 正则_批量取中间(String text, String regexBefore, String regexAfter);
 
     @SimpleFunction
     int 正则_取匹配数量(String text, String regex);
@@ -149,7 +149,7 @@ public interface E4Au840cu65b0u7c7bu5e93 extends Component {
     void 正则_取单文本(String text, String regex, int groupIndex);
 
     @SimpleFunction
-    void 正则_取单文本_过滤子文本(String text, String regex, boolean hasSym, String symStr);
+    void 正则_取单文本_过滤子文本(String text, String regex, boolean exactMatch, String subText);
 
     @SimpleFunction
     void 正则_批量匹配2(String text, String regex);
