@@ -686,7 +686,10 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
         临时数组 = u6587u672cu64cdu4f5c.分割文本 ( 路径文本 , "/" ) ;
         文件名 = 临时数组 [临时数组.length - 1] ;
         倒找位置 = u6587u672cu64cdu4f5c.倒找文本( 文件名 , "." , u6587u672cu64cdu4f5c.取文本长度 ( 文件名 ) - 1 ) ;
-        扩展名 = u6587u672cu64cdu4f5c.取文本中间( 文件名 , 倒找位置 , u6587u672cu64cdu4f5c.取文本长度 ( 文件名 ) - 倒找位置 ) ;
+        if ( 倒找位置 != -1 )
+        {
+            扩展名 = u6587u672cu64cdu4f5c.取文本中间( 文件名 , 倒找位置 , u6587u672cu64cdu4f5c.取文本长度 ( 文件名 ) - 倒找位置 ) ;
+        }
         return 扩展名;
     }
 
